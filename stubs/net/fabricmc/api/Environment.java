@@ -1,0 +1,6 @@
+// Fabric stand-in (not served here).
+package net.fabricmc.api;
+
+public @interface Environment {
+  EnvType value();
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in (not served here).
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+  public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL =
+      TagKey.create(Registries.BLOCK, Identifier.parse("incorrect_for_netherite_tool"));
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in (not served here).
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+  public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+    super(properties.tool(material));
+  }
+}

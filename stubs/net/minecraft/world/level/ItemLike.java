@@ -1,0 +1,8 @@
+// Minecraft stand-in (not served here).
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+  Item asItem();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in (not served here).
+package net.minecraft.world.level;
+
+public class Level {
+}

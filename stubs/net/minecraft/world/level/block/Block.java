@@ -1,0 +1,18 @@
+// Minecraft stand-in (not served here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+  public Item item;
+
+  public Block(Properties properties) {
+  }
+
+  @Override
+  public Item asItem() {
+    return item;
+  }
+}
