@@ -1,5 +1,6 @@
 package com.qa.everrose.init;
 
+import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -7,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -55,38 +57,34 @@ public class EverroseModTabs {
             .build());
 
     // Add items to vanilla creative tabs
-    net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents
-        .modifyOutputEvent(net.minecraft.world.item.CreativeModeTabs.INGREDIENTS)
-        .register((net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents.ModifyOutput) (
-            tabData) -> {
+    CreativeModeTabEvents
+        .modifyOutputEvent(CreativeModeTabs.INGREDIENTS)
+        .register(tabData -> {
           tabData.accept(EverroseModItems.EVERROSE_INGOT);
           tabData.accept(EverroseModItems.RAW_EVERROSE);
           tabData.accept(EverroseModItems.EVERROSE_NUGGET);
           tabData.accept(EverroseModItems.EVERROSE_UPGRADE_TEMPLATE);
         });
 
-    net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents
-        .modifyOutputEvent(net.minecraft.world.item.CreativeModeTabs.BUILDING_BLOCKS)
-        .register((net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents.ModifyOutput) (
-            tabData) -> {
+    CreativeModeTabEvents
+        .modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS)
+        .register(tabData -> {
           tabData.accept(EverroseModBlocks.EVERROSE_BLOCK.asItem());
           tabData.accept(EverroseModBlocks.RAW_EVERROSE_BLOCK.asItem());
         });
 
-    net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents
-        .modifyOutputEvent(net.minecraft.world.item.CreativeModeTabs.TOOLS_AND_UTILITIES)
-        .register((net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents.ModifyOutput) (
-            tabData) -> {
+    CreativeModeTabEvents
+        .modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)
+        .register(tabData -> {
           tabData.accept(EverroseModItems.EVERROSE_PICKAXE);
           tabData.accept(EverroseModItems.EVERROSE_AXE);
           tabData.accept(EverroseModItems.EVERROSE_SHOVEL);
           tabData.accept(EverroseModItems.EVERROSE_HOE);
         });
 
-    net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents
-        .modifyOutputEvent(net.minecraft.world.item.CreativeModeTabs.COMBAT)
-        .register((net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents.ModifyOutput) (
-            tabData) -> {
+    CreativeModeTabEvents
+        .modifyOutputEvent(CreativeModeTabs.COMBAT)
+        .register(tabData -> {
           // The axe sits in both tools and combat tabs, like vanilla axes, since it is a weapon
           // too.
           tabData.accept(EverroseModItems.EVERROSE_AXE);
@@ -97,10 +95,9 @@ public class EverroseModTabs {
           tabData.accept(EverroseModItems.EVERROSE_ARMOR_BOOTS);
         });
 
-    net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents
-        .modifyOutputEvent(net.minecraft.world.item.CreativeModeTabs.FOOD_AND_DRINKS)
-        .register((net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents.ModifyOutput) (
-            tabData) -> {
+    CreativeModeTabEvents
+        .modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS)
+        .register(tabData -> {
           tabData.accept(EverroseModItems.EVERROSE_APPLE);
           tabData.accept(EverroseModItems.ENCHANTED_EVERROSE_APPLE);
           tabData.accept(EverroseModItems.EVERROSE_CARROT);
