@@ -2,6 +2,8 @@ package com.qa.everrose.item;
 
 import java.util.Map;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
@@ -30,14 +32,14 @@ public abstract class EverroseArmorItem extends Item {
           ArmorType.HELMET, 4,
           ArmorType.BODY, 8),
       22,
-      net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
-          .wrapAsHolder(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
+      BuiltInRegistries.SOUND_EVENT
+          .wrapAsHolder(BuiltInRegistries.SOUND_EVENT
               .getValue(Identifier
                   .parse("item.armor.equip_netherite"))),
       4.0f,
       0.2f,
       TagKey.create(
-          net.minecraft.core.registries.Registries.ITEM,
+          Registries.ITEM,
           Identifier
               .parse("everrose:everrose_armor_repair_items")),
       ResourceKey.create(EquipmentAssets.ROOT_ID,
