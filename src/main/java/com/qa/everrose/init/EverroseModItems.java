@@ -102,7 +102,7 @@ public class EverroseModItems {
    * Registers a block item with default properties; no caller in this class uses this overload.
    */
   private static Item block(Block block, String name) {
-    return (block(block, name, new Item.Properties()));
+    return block(block, name, new Item.Properties());
   }
 
   /**
